@@ -1,0 +1,4 @@
+package com.example.portaltracker;
+
+public record PortalData(int x, int y, int z) {
+}
